@@ -1,0 +1,250 @@
+package org.hl7.v3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for COCT_MT020000UV.ActOrder complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="COCT_MT020000UV.ActOrder"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{urn:hl7-org:v3}realmCode" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *         &lt;element ref="{urn:hl7-org:v3}typeId" minOccurs="0"/&gt;
+ *         &lt;element ref="{urn:hl7-org:v3}templateId" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *         &lt;element name="id" type="{urn:hl7-org:v3}II"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" /&gt;
+ *       &lt;attribute name="classCode" use="required" type="{urn:hl7-org:v3}ActClassRoot" /&gt;
+ *       &lt;attribute name="moodCode" use="required" type="{urn:hl7-org:v3}ActMoodRequest" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT020000UV.ActOrder", propOrder = {
+        "realmCode",
+        "typeId",
+        "templateId",
+        "id"
+})
+public class COCTMT020000UVActOrder {
+
+    // JAXB binds the fields directly, so the accessors below play no part in marshalling or
+    // unmarshalling. The propOrder above must stay in step with the schema sequence realmCode,
+    // typeId, templateId, id, or the output no longer validates.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // id is mandatory in the schema, but the setter takes null without complaint. Callers must
+    // supply it before marshalling.
+    @XmlElement(required = true)
+    protected II id;
+    // This attribute is optional and is left out when null.
+    @XmlAttribute
+    protected NullFlavor nullFlavor;
+    // classCode and moodCode are mandatory attributes. moodCode here is ActMoodRequest, which
+    // differs from the appointment request class that uses ActMoodAppointmentRequest.
+    @XmlAttribute(required = true)
+    protected ActClassRoot classCode;
+    @XmlAttribute(required = true)
+    protected ActMoodRequest moodCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRealmCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     * 
+     * 
+     */
+    public List<CS> getRealmCode() {
+        // Creating the list on first use means callers can add to it without a null check. A null
+        // field and an empty list marshal the same way, with no realmCode elements.
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        // List order is the order of the repeated elements in the XML, and duplicate entries are
+        // written as they are.
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link II }
+     *     
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *     
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTemplateId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link II }
+     * 
+     * 
+     */
+    public List<II> getTemplateId() {
+        // This uses the same lazy creation as realmCode. The list may hold any number of II
+        // entries, including none.
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link II }
+     *     
+     */
+    public II getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *     
+     */
+    public void setId(II value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NullFlavor }
+     *     
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NullFlavor }
+     *     
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the classCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ActClassRoot }
+     *     
+     */
+    public ActClassRoot getClassCode() {
+        return classCode;
+    }
+
+    /**
+     * Sets the value of the classCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ActClassRoot }
+     *     
+     */
+    public void setClassCode(ActClassRoot value) {
+        this.classCode = value;
+    }
+
+    /**
+     * Gets the value of the moodCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ActMoodRequest }
+     *     
+     */
+    public ActMoodRequest getMoodCode() {
+        return moodCode;
+    }
+
+    /**
+     * Sets the value of the moodCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ActMoodRequest }
+     *     
+     */
+    public void setMoodCode(ActMoodRequest value) {
+        this.moodCode = value;
+    }
+
+}

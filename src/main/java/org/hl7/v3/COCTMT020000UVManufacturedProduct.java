@@ -1,0 +1,317 @@
+package org.hl7.v3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for COCT_MT020000UV.ManufacturedProduct complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="COCT_MT020000UV.ManufacturedProduct"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{urn:hl7-org:v3}realmCode" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *         &lt;element ref="{urn:hl7-org:v3}typeId" minOccurs="0"/&gt;
+ *         &lt;element ref="{urn:hl7-org:v3}templateId" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *         &lt;element name="id" type="{urn:hl7-org:v3}II" minOccurs="0"/&gt;
+ *         &lt;element name="code" type="{urn:hl7-org:v3}CE" minOccurs="0"/&gt;
+ *         &lt;element ref="{urn:hl7-org:v3}manufacturedMaterialKind"/&gt;
+ *         &lt;element name="manufacturerOrganization" type="{urn:hl7-org:v3}COCT_MT150000UV02.Organization" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" /&gt;
+ *       &lt;attribute name="classCode" use="required" type="{urn:hl7-org:v3}RoleClassManufacturedProduct" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT020000UV.ManufacturedProduct", propOrder = {
+        "realmCode",
+        "typeId",
+        "templateId",
+        "id",
+        "code",
+        "manufacturedMaterialKind",
+        "manufacturerOrganization"
+})
+public class COCTMT020000UVManufacturedProduct {
+
+    // JAXB binds these fields directly. The propOrder above follows the schema sequence;
+    // manufacturedMaterialKind and manufacturerOrganization are element references wrapped in
+    // JAXBElement, and their written names come from the wrapper.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // This element is optional; a null id is not written.
+    protected II id;
+    // This element is optional and typed CE; when null it is left out.
+    protected CE code;
+    // The JAXBElement wrapper separates a null field, which omits the element, from a wrapper
+    // marked nil, which writes it with xsi:nil="true". The element is mandatory in the schema, so
+    // the field must not be null for valid output. Build the wrapper with the name
+    // manufacturedMaterialKind in the urn:hl7-org:v3 namespace, since that name is what gets
+    // written.
+    @XmlElementRef(name = "manufacturedMaterialKind", namespace = "urn:hl7-org:v3", type = JAXBElement.class)
+    protected JAXBElement<COCTMT020000UVManufacturedMaterialKind> manufacturedMaterialKind;
+    // This element is optional, with the same wrapper scheme and the schema type
+    // COCT_MT150000UV02.Organization.
+    @XmlElementRef(name = "manufacturerOrganization", namespace = "urn:hl7-org:v3", type = JAXBElement.class)
+    protected JAXBElement<COCTMT150000UV02Organization> manufacturerOrganization;
+    // This attribute is optional and is omitted when null.
+    @XmlAttribute
+    protected NullFlavor nullFlavor;
+    // This attribute is mandatory and typed RoleClassManufacturedProduct, like the manufactured
+    // device class. The setter accepts null, so callers must set it.
+    @XmlAttribute(required = true)
+    protected RoleClassManufacturedProduct classCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRealmCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     * 
+     * 
+     */
+    public List<CS> getRealmCode() {
+        // The list is created on the first call, so the getter never returns null. Null and empty
+        // lists both write no realmCode elements.
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        // Entries are written in list order, and duplicates are kept.
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link II }
+     *     
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *     
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTemplateId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link II }
+     * 
+     * 
+     */
+    public List<II> getTemplateId() {
+        // Same lazy creation as realmCode; these entries are written after typeId and before id.
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link II }
+     *     
+     */
+    public II getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *     
+     */
+    public void setId(II value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the code property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CE }
+     *     
+     */
+    public CE getCode() {
+        return code;
+    }
+
+    /**
+     * Sets the value of the code property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CE }
+     *     
+     */
+    public void setCode(CE value) {
+        this.code = value;
+    }
+
+    /**
+     * Gets the value of the manufacturedMaterialKind property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link COCTMT020000UVManufacturedMaterialKind }{@code >}
+     *     
+     */
+    public JAXBElement<COCTMT020000UVManufacturedMaterialKind> getManufacturedMaterialKind() {
+        // This returns the wrapper, not the material kind. Check for a null field and for isNil()
+        // before calling getValue().
+        return manufacturedMaterialKind;
+    }
+
+    /**
+     * Sets the value of the manufacturedMaterialKind property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link COCTMT020000UVManufacturedMaterialKind }{@code >}
+     *     
+     */
+    public void setManufacturedMaterialKind(JAXBElement<COCTMT020000UVManufacturedMaterialKind> value) {
+        // This replaces the whole wrapper. A null argument drops the mandatory element from the
+        // output instead of writing it as nil.
+        this.manufacturedMaterialKind = value;
+    }
+
+    /**
+     * Gets the value of the manufacturerOrganization property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link COCTMT150000UV02Organization }{@code >}
+     *     
+     */
+    public JAXBElement<COCTMT150000UV02Organization> getManufacturerOrganization() {
+        // This returns the wrapper, which is null when the optional organization element is
+        // absent.
+        return manufacturerOrganization;
+    }
+
+    /**
+     * Sets the value of the manufacturerOrganization property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link COCTMT150000UV02Organization }{@code >}
+     *     
+     */
+    public void setManufacturerOrganization(JAXBElement<COCTMT150000UV02Organization> value) {
+        this.manufacturerOrganization = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NullFlavor }
+     *     
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NullFlavor }
+     *     
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the classCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RoleClassManufacturedProduct }
+     *     
+     */
+    public RoleClassManufacturedProduct getClassCode() {
+        return classCode;
+    }
+
+    /**
+     * Sets the value of the classCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RoleClassManufacturedProduct }
+     *     
+     */
+    public void setClassCode(RoleClassManufacturedProduct value) {
+        this.classCode = value;
+    }
+
+}
