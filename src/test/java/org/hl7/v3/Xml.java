@@ -29,9 +29,9 @@ final class Xml {
     }
 
     /** Writes the value wrapped in an element named root in urn:hl7-org:v3. */
-    private static <T> String write(Class<T> type, T value) throws Exception {
+    private static <T> String write(JAXBContext context, Class<T> type, T value) throws Exception {
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance(type).createMarshaller()
+        context.createMarshaller()
                 .marshal(new JAXBElement<>(new QName(V3, "root"), type, value), out);
         return out.toString();
     }
@@ -41,11 +41,12 @@ final class Xml {
      * values read are written again as the same XML; returns the values read.
      */
     static <T> T roundTrip(Class<T> type, T value, String expectedShape) throws Exception {
-        String xml = write(type, value);
+        JAXBContext context = JAXBContext.newInstance(type);
+        String xml = write(context, type, value);
         assertEquals(expectedShape, shape(xml));
-        T read = JAXBContext.newInstance(type).createUnmarshaller()
+        T read = context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
-        assertEquals(xml, write(type, read));
+        assertEquals(xml, write(context, type, read));
         return read;
     }
 
